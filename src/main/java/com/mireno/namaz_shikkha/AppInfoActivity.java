@@ -2,7 +2,6 @@ package com.mireno.namaz_shikkha;
 
 import android.os.Bundle;
 import android.webkit.WebView;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -16,7 +15,7 @@ public class AppInfoActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_app_info);
 
-        myBannerAd = new MyBannerAd(this, (LinearLayout)findViewById(R.id.linearLayoutBannerAppInfoActivity), getWindowManager().getDefaultDisplay()) {
+        myBannerAd = new MyBannerAd(this, findViewById(R.id.linearLayoutBannerAppInfoActivity), getWindowManager().getDefaultDisplay()) {
             @Override
             void onBannerLoaded() {
             }

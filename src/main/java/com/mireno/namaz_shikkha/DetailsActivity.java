@@ -3,7 +3,6 @@ package com.mireno.namaz_shikkha;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,7 +25,7 @@ public class DetailsActivity extends AppCompatActivity {
         textViewTopRight.setText(MyLocalData.CURRENT_BUTTON_NAME);
 
         //banner
-        myBannerAd = new MyBannerAd(this, (LinearLayout)findViewById(R.id.linearLayoutBannerDetailsActivity), getWindowManager().getDefaultDisplay()) {
+        myBannerAd = new MyBannerAd(this, findViewById(R.id.linearLayoutBannerDetailsActivity), getWindowManager().getDefaultDisplay()) {
             @Override
             void onBannerLoaded() {
             }
