@@ -54,8 +54,7 @@ public class DetailsActivity extends AppCompatActivity {
 
 
     private void loadWebView(){
-        String path = MyLocalData.WEB_VIEW_PATH;
-        webView.loadUrl(path);
+        webView.loadUrl(MyLocalData.WEB_VIEW_PATH);
     }
 
     //button top
